@@ -1,0 +1,19 @@
+package com.melsarex.novafmrecife;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NovaFMRecifeTest {
+    @Test
+    public void opensStartPage() {
+        WebView view = Robolectric.setupActivity(NovaFMRecife.class).findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", view.getUrl());
+    }
+}
